@@ -17,9 +17,9 @@ public class TentacleSickleOfStruggleLivingEntityIsHitWithToolProcedure {
 		} else if (sourceentity.m_6350_() == Direction.SOUTH) {
 			entity.m_20256_(new Vec3((0), (0), (2)));
 		} else if (sourceentity.m_6350_() == Direction.EAST) {
-			entity.m_20256_(new Vec3((-2), (0), (2)));
+			entity.m_20256_(new Vec3((2), (0), (0)));
 		} else if (sourceentity.m_6350_() == Direction.WEST) {
-			entity.m_20256_(new Vec3((2), (0), (2)));
+			entity.m_20256_(new Vec3((-2), (0), (0)));
 		}
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
