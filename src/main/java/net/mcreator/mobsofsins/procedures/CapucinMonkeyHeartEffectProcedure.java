@@ -7,7 +7,6 @@ import net.mcreator.mobsofsins.init.MobsOfSinsModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -40,7 +39,7 @@ public class CapucinMonkeyHeartEffectProcedure {
 						? _entGetArmor.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) nb))
 						: ItemStack.f_41583_).m_41720_() == MobsOfSinsModItems.CAPUCIN_MONKEY_HEART.get()
 						&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) MobsOfSinsModMobEffects.EMERGENCY_PEEL.get(), 60, 0, false, true));
+					_entity.m_7292_(new MobEffectInstance(MobsOfSinsModMobEffects.EMERGENCY_PEEL.get(), 60, 0, false, true));
 				nb = nb + 1;
 			}
 		}
