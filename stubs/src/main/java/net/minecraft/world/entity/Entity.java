@@ -8,25 +8,12 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	private final EntityType type;
 	private final Level level;
-	private double x, y, z;
 	public Direction facing = Direction.NORTH;
 	public Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public EntityType m_6095_() {
