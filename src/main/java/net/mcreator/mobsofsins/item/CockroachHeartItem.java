@@ -1,6 +1,6 @@
 package net.mcreator.mobsofsins.item;
 
-import net.mcreator.mobsofsins.procedures.CockroacHeartConsumedProcedure;
+import net.mcreator.mobsofsins.procedures.CockroachHeartConsumedProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -17,7 +17,7 @@ public class CockroachHeartItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		CockroacHeartConsumedProcedure.execute(entity);
+		CockroachHeartConsumedProcedure.execute(entity);
 		return retval;
 	}
 }

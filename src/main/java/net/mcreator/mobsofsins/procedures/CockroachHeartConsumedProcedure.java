@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class CockroacHeartConsumedProcedure {
+public class CockroachHeartConsumedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
